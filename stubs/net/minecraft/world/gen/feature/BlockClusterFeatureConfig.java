@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+
+public class BlockClusterFeatureConfig {
+	public static BlockClusterFeatureConfig func_227300_a_(Object data) {
+		throw new UnsupportedOperationException();
+	}
+
+	public static class Builder {
+		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer placer) {
+		}
+
+		public Builder func_227315_a_(int tries) {
+			return this;
+		}
+
+		public BlockClusterFeatureConfig func_227322_d_() {
+			return new BlockClusterFeatureConfig();
+		}
+	}
+}
