@@ -59,11 +59,11 @@ public class OpPickaxesModModTest {
 	@Test
 	public void loadingRegistersThePlantAndSixItemsInTheTabAndFillsTheHolders() {
 		assertSame(ForgeRegistries.BLOCKS.getValue("op_pickaxes_mod:pickaxeplant"), PickaxePlantBlock.block);
-		assertSame(item("commandblockpickaxe"), CommandBlockPickaxeItem.block);
-		assertSame(item("cookiepickaxe"), CookiePickaxeItem.block);
-		assertSame(item("emeraldpickaxe"), EmeraldPickaxeItem.block);
-		assertSame(item("endpickaxe"), EndPickaxeItem.block);
-		assertSame(item("magmapickaxe"), MagmaPickaxeItem.block);
+		assertSame(item("commandblockpickaxe"), CommandBlockPickaxeItem.item);
+		assertSame(item("cookiepickaxe"), CookiePickaxeItem.item);
+		assertSame(item("emeraldpickaxe"), EmeraldPickaxeItem.item);
+		assertSame(item("endpickaxe"), EndPickaxeItem.item);
+		assertSame(item("magmapickaxe"), MagmaPickaxeItem.item);
 		assertEquals(PickaxePlantBlock.block.getRegistryName(), item("pickaxeplant").getRegistryName());
 		assertEquals(6, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -72,46 +72,46 @@ public class OpPickaxesModModTest {
 
 	@Test
 	public void rightClickInAirSetsCreativeModeDayAndNightOnTheServerOnly() {
-		CommandBlockPickaxeItem.block.func_77659_a(new World(DimensionType.field_223227_a_, true), player, Hand.MAIN_HAND);
+		CommandBlockPickaxeItem.item.func_77659_a(new World(DimensionType.field_223227_a_, true), player, Hand.MAIN_HAND);
 		assertEquals(GameType.SURVIVAL, player.gameType);
-		CommandBlockPickaxeItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		CommandBlockPickaxeItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(GameType.CREATIVE, player.gameType);
-		CookiePickaxeItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		CookiePickaxeItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1000, world.func_72820_D());
-		EndPickaxeItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		EndPickaxeItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(18000, world.func_72820_D());
 	}
 
 	@Test
 	public void rightClickOnABlockMakesACommandBlockOrLavaAboveWhereThereIsAir() {
-		CommandBlockPickaxeItem.block.func_195939_a(new ItemUseContext(world, player, null, pos, Direction.UP));
+		CommandBlockPickaxeItem.item.func_195939_a(new ItemUseContext(world, player, null, pos, Direction.UP));
 		assertSame(Blocks.field_150483_bI, world.func_180495_p(pos).func_177230_c());
-		MagmaPickaxeItem.block.func_195939_a(new ItemUseContext(world, player, null, pos, Direction.UP));
+		MagmaPickaxeItem.item.func_195939_a(new ItemUseContext(world, player, null, pos, Direction.UP));
 		assertSame(Blocks.field_150353_l, world.func_180495_p(pos.func_177984_a()).func_177230_c());
-		MagmaPickaxeItem.block.func_195939_a(new ItemUseContext(world, player, null, pos.func_177977_b(), Direction.UP));
+		MagmaPickaxeItem.item.func_195939_a(new ItemUseContext(world, player, null, pos.func_177977_b(), Direction.UP));
 		assertSame(Blocks.field_150483_bI, world.func_180495_p(pos).func_177230_c());
 	}
 
 	@Test
 	public void breakingABlockGivesHasteOrLeavesFire() {
-		CommandBlockPickaxeItem.block.func_179218_a(null, world, null, pos, player);
+		CommandBlockPickaxeItem.item.func_179218_a(null, world, null, pos, player);
 		EffectInstance haste = player.effects.get(Effects.field_76422_e);
 		assertEquals(200, haste.duration);
 		assertEquals(4, haste.amplifier);
-		MagmaPickaxeItem.block.func_179218_a(null, world, null, pos, player);
+		MagmaPickaxeItem.item.func_179218_a(null, world, null, pos, player);
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(pos).func_177230_c());
 	}
 
 	@Test
 	public void hittingAMobKillsPoisonsOrBurnsIt() {
 		LivingEntity mob = new LivingEntity(world);
-		CommandBlockPickaxeItem.block.func_77644_a(null, mob, player);
+		CommandBlockPickaxeItem.item.func_77644_a(null, mob, player);
 		assertTrue(mob.removed);
-		CookiePickaxeItem.block.func_77644_a(null, mob, player);
+		CookiePickaxeItem.item.func_77644_a(null, mob, player);
 		EffectInstance poison = mob.effects.get(Effects.field_76436_u);
 		assertEquals(200, poison.duration);
 		assertEquals(1, poison.amplifier);
-		MagmaPickaxeItem.block.func_77644_a(null, mob, player);
+		MagmaPickaxeItem.item.func_77644_a(null, mob, player);
 		assertEquals(200, mob.fire);
 	}
 
@@ -152,7 +152,7 @@ public class OpPickaxesModModTest {
 		tick(bare);
 		assertTrue(world.func_175623_d(bare));
 		assertEquals(1, world.droppedStacks.size());
-		assertSame(EmeraldPickaxeItem.block, world.droppedStacks.get(0).func_77973_b());
+		assertSame(EmeraldPickaxeItem.item, world.droppedStacks.get(0).func_77973_b());
 		assertEquals(1, world.droppedStacks.get(0).func_190916_E());
 	}
 

@@ -137,7 +137,7 @@ public class PickaxePlantBlock extends OpPickaxesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EmeraldPickaxeItem.block, 1));
+			return Collections.singletonList(new ItemStack(EmeraldPickaxeItem.item, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

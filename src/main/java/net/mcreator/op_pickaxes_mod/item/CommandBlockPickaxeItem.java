@@ -36,7 +36,7 @@ public class CommandBlockPickaxeItem extends OpPickaxesModModElements.ModElement
 	 * Filled from the registry by Forge. Null before item registration.
 	 */
 	@ObjectHolder("op_pickaxes_mod:commandblockpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CommandBlockPickaxeItem(OpPickaxesModModElements instance) {
 		super(instance, 16);
 	}

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpPickaxesModModElements.ModElement.Tag
 public class CookiePickaxeItem extends OpPickaxesModModElements.ModElement {
 	@ObjectHolder("op_pickaxes_mod:cookiepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookiePickaxeItem(OpPickaxesModModElements instance) {
 		super(instance, 26);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpPickaxesModModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends OpPickaxesModModElements.ModElement {
 	@ObjectHolder("op_pickaxes_mod:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(OpPickaxesModModElements instance) {
 		super(instance, 28);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpPickaxesModModElements.ModElement.Tag
 public class EndPickaxeItem extends OpPickaxesModModElements.ModElement {
 	@ObjectHolder("op_pickaxes_mod:endpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndPickaxeItem(OpPickaxesModModElements instance) {
 		super(instance, 33);
 	}

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpPickaxesModModElements.ModElement.Tag
 public class MagmaPickaxeItem extends OpPickaxesModModElements.ModElement {
 	@ObjectHolder("op_pickaxes_mod:magmapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaPickaxeItem(OpPickaxesModModElements instance) {
 		super(instance, 2);
 	}

@@ -17,7 +17,7 @@ public class OpPickaxesItemGroup extends OpPickaxesModModElements.ModElement {
 		tab = new ItemGroup("tabop_pickaxes") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CommandBlockPickaxeItem.block, 1);
+				return new ItemStack(CommandBlockPickaxeItem.item, 1);
 			}
 		};
 	}
