@@ -6,14 +6,9 @@ import java.util.Map;
 
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	public final Map<Effect, EffectInstance> effects = new HashMap<>();
-	public LivingEntity(World world) {
-		super(world);
-	}
-
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.effect, effect);
 		return true;

@@ -22,7 +22,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, new ItemStack(this, 1));
+		return new ActionResult<>();
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {

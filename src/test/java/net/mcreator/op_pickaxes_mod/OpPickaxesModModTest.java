@@ -29,7 +29,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
@@ -44,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class OpPickaxesModModTest {
 	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
-	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
+	private final ServerPlayerEntity player = new ServerPlayerEntity();
 	private final BlockPos pos = new BlockPos(0, 64, 0);
 
 	@BeforeClass
@@ -84,11 +83,11 @@ public class OpPickaxesModModTest {
 
 	@Test
 	public void rightClickOnABlockMakesACommandBlockOrLavaAboveWhereThereIsAir() {
-		CommandBlockPickaxeItem.item.func_195939_a(new ItemUseContext(world, player, null, pos, Direction.UP));
+		CommandBlockPickaxeItem.item.func_195939_a(new ItemUseContext(world, pos));
 		assertSame(Blocks.field_150483_bI, world.func_180495_p(pos).func_177230_c());
-		MagmaPickaxeItem.item.func_195939_a(new ItemUseContext(world, player, null, pos, Direction.UP));
+		MagmaPickaxeItem.item.func_195939_a(new ItemUseContext(world, pos));
 		assertSame(Blocks.field_150353_l, world.func_180495_p(pos.func_177984_a()).func_177230_c());
-		MagmaPickaxeItem.item.func_195939_a(new ItemUseContext(world, player, null, pos.func_177977_b(), Direction.UP));
+		MagmaPickaxeItem.item.func_195939_a(new ItemUseContext(world, pos.func_177977_b()));
 		assertSame(Blocks.field_150483_bI, world.func_180495_p(pos).func_177230_c());
 	}
 
@@ -104,7 +103,7 @@ public class OpPickaxesModModTest {
 
 	@Test
 	public void hittingAMobKillsPoisonsOrBurnsIt() {
-		LivingEntity mob = new LivingEntity(world);
+		LivingEntity mob = new LivingEntity();
 		CommandBlockPickaxeItem.item.func_77644_a(null, mob, player);
 		assertTrue(mob.removed);
 		CookiePickaxeItem.item.func_77644_a(null, mob, player);

@@ -92,7 +92,6 @@ public class PickaxePlantBlock extends OpPickaxesModModElements.ModElement {
 					// gives -3..3, with 0 most likely.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 						// nextInt(2)+1 is 1 or 2, so k is 1, or 1..2. Example: nextInt(2)=1 leads
 						// to nextInt(2) in {0,1}, so k is 1 or 2. The min keeps k at most 2.
 						int k = 1 + random.nextInt(random.nextInt(2) + 1);

@@ -20,7 +20,6 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -68,10 +67,6 @@ public class CommandBlockPickaxeItem extends OpPickaxesModModElements.ModElement
 				// The base result is computed first and returned unchanged. The procedure adds
 				// side effects only.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The procedure receives only the "entity" and "world" keys.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -91,9 +86,6 @@ public class CommandBlockPickaxeItem extends OpPickaxesModModElements.ModElement
 				int x = context.func_195995_a().func_177958_n();
 				int y = context.func_195995_a().func_177956_o();
 				int z = context.func_195995_a().func_177952_p();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// Sends the clicked block's own coordinates, not the face-adjacent position,
 					// plus the world. The player, face and stack are not passed.
@@ -111,9 +103,6 @@ public class CommandBlockPickaxeItem extends OpPickaxesModModElements.ModElement
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				// Runs after a block is broken with this tool. Super's result is returned.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -128,10 +117,6 @@ public class CommandBlockPickaxeItem extends OpPickaxesModModElements.ModElement
 				// Super's result is kept. Only `entity`, not `sourceentity`, reaches the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

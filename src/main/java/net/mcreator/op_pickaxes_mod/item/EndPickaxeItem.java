@@ -55,10 +55,6 @@ public class EndPickaxeItem extends OpPickaxesModModElements.ModElement {
 				// Super's use result is computed first and returned unchanged. The procedure
 				// cannot change it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the world is passed. The player and the item stack are not.
